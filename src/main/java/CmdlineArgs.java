@@ -138,7 +138,8 @@ void printArgs(CmdlineArgs cmdlineArgs) {
         vars.put(s, val);
       } else {
 
-	System.out.println("    Parameter \"" + s + "\" = " + args[i]);
+	System.out.println("    Parameter \"" + s + "\" = "
+	                   + (s.endsWith("passwd") ? "* Masked password *" : args[i]));
         vars.put(s, args[i++]);
       }
       

@@ -111,6 +111,7 @@ class TstSQL extends Thread {
              } // end if/else 
         
         }
+        sqlLine = WorkflowCA.maskPasswords(sqlLine);
     } // end if (!dbgMode)
 
    prnMsg("cmdLine: " +sqlLine);
@@ -139,7 +140,7 @@ class TstSQL extends Thread {
          }
    catch ( Exception e ) {
       // Any failure closes the shared log and ends the whole JVM with status 1.
-      prnMsg( wfStrList.getString("msg_testfail") + e.toString() );
+      prnMsg( wfStrList.getString("msg_testfailed") + e.toString() );
       if ( log!=null )
         log.close();
       System.exit( 1 );

@@ -2646,27 +2646,7 @@ public class WorkflowCA implements Runnable
                }
             }
 
-            // also mask passwords passed as script arguments
-            String[] words = x1.split(" ", -1);
-            StringBuffer masked = new StringBuffer();
-
-            for (int k = 0; k < words.length; k++)
-            {
-               if (k > 0)
-                  masked.append(" ");
-
-               // Any word equal to one of the three passwords is masked, which covers passwords
-               // passed as script arguments. The length check keeps an empty password from
-               // matching the empty words that split(" ", -1) yields between repeated spaces.
-               boolean secret = words[k].length() > 0
-                                && (words[k].equals(wfPasswd)
-                                    || words[k].equals(sysPasswd)
-                                    || words[k].equals(systemPasswd));
-
-               masked.append(secret ? "<Masked password>" : words[k]);
-            }
-
-            x1 = masked.toString();
+            x1 = maskPasswords(x1);
          }
 
          if (dbgMode)
@@ -2761,6 +2741,36 @@ public class WorkflowCA implements Runnable
 
       return retValue;
     }
+
+
+
+   /**
+    * Masks every word of the line that equals one of the three passwords, such as a password
+    * passed as a script argument.
+    */
+   static String maskPasswords(String line)
+   {
+      String[] words = line.split(" ", -1);
+      StringBuffer masked = new StringBuffer();
+
+      for (int k = 0; k < words.length; k++)
+      {
+         if (k > 0)
+            masked.append(" ");
+
+         // Any word equal to one of the three passwords is masked, which covers passwords
+         // passed as script arguments. The length check keeps an empty password from
+         // matching the empty words that split(" ", -1) yields between repeated spaces.
+         boolean secret = words[k].length() > 0
+                          && (words[k].equals(wfPasswd)
+                              || words[k].equals(sysPasswd)
+                              || words[k].equals(systemPasswd));
+
+         masked.append(secret ? "<Masked password>" : words[k]);
+      }
+
+      return masked.toString();
+   }
 
 
 
