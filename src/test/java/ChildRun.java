@@ -26,7 +26,8 @@ class ChildRun {
   final List<String> jvmOptions = new ArrayList<>();
   final List<String> environmentRemoved = new ArrayList<>();
   String mainClass = "WorkflowCA";
-  String input = "";
+  /** Typed on standard input, each once the program has asked one more "Please enter" question. */
+  final List<String> answers = new ArrayList<>();
   int status;
   String output;
 
@@ -59,9 +60,6 @@ class ChildRun {
     ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
     builder.environment().keySet().removeAll(environmentRemoved);
     Process process = builder.start();
-    try (OutputStream stdin = process.getOutputStream()) {
-      stdin.write(input.getBytes(StandardCharsets.UTF_8));
-    }
     ByteArrayOutputStream text = new ByteArrayOutputStream();
     Thread reader = new Thread(() -> {
       try (InputStream stdout = process.getInputStream()) {
@@ -71,6 +69,16 @@ class ChildRun {
       }
     });
     reader.start();
+    try (OutputStream stdin = process.getOutputStream()) {
+      for (int i = 0; i < answers.size(); i++) {
+        while (text.toString().split("Please enter", -1).length <= i + 1 && process.isAlive())
+          Thread.sleep(100);
+        stdin.write((answers.get(i) + "\n").getBytes(StandardCharsets.UTF_8));
+        stdin.flush();
+      }
+    } catch (IOException e) {
+      // the program ended without asking
+    }
     if (!process.waitFor(5, TimeUnit.MINUTES)) {
       process.destroyForcibly();
       throw new AssertionError("the program did not end: " + text);
