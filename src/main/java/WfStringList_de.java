@@ -30,7 +30,7 @@ public class WfStringList_de extends ListResourceBundle
        {"msg_qwfpwd", "Workflow-Kennwort:"},
        {"msg_qpwd", "Kennwort:"},
        {"msg_qinst", "Installationsoption:"},
-       {"msg_ainst", "Installierem"},
+       {"msg_ainst", "Installieren"},
        {"msg_aupgrade", "Upgraden"},
        {"msg_aaddlang", "Sprache hinzuf\u00fcgen"},
        {"msg_qlang", "Sprachauswahl:"},
