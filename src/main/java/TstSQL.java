@@ -78,7 +78,9 @@ class TstSQL extends Thread {
     //do not output the cmdLine which might contain user's psswd in the variable
     if (!dbgMode) {
         // Masks from the '/' in the first argument, or else the second, up to the next space; e.g.
-        // "sqlplus owf/pw @x.sql" logs as "sqlplus owf/<masked text> @x.sql".
+        // "sqlplus owf/pw @x.sql" logs as "sqlplus owf/<masked text> @x.sql". The space added here
+        // ends the last argument too, and is taken off again below.
+        sqlLine = sqlLine + " ";
         startPos = sqlLine.indexOf(" ");
 
         if (startPos > -1) 
@@ -105,13 +107,13 @@ class TstSQL extends Thread {
                                 + sqlLine.substring(endPos + 1, sqlLine.length());
                  }
                } else {
-                       // Reached when no space follows the second argument, so nothing is masked.
+                       // Reached when the first argument has no '/' and is the last, so nothing is masked.
                        prnMsg (wfStrList.getString("msg_nousrpwd"));
                       }
              } // end if/else 
         
         }
-        sqlLine = WorkflowCA.maskPasswords(sqlLine);
+        sqlLine = WorkflowCA.maskPasswords(sqlLine.substring(0, sqlLine.length() - 1));
     } // end if (!dbgMode)
 
    prnMsg("cmdLine: " +sqlLine);
@@ -122,14 +124,15 @@ class TstSQL extends Thread {
           // Runs the unmasked command; only the logged copy is masked.
           proc = rt.exec( this.cmdLine, envVar );
           if ( proc!=null ) {
+               WorkflowCA.discardErrors( proc );
                BufferedReader bf = new BufferedReader(
                                        new InputStreamReader(
                                          proc.getInputStream()
                                            )
                                       );
                String line;
-               // Output is read to its end before waitFor, even when nothing is printed, so a full
-               // output pipe cannot stall the child.
+               // Output is read to its end before waitFor, even when nothing is printed, and standard
+               // error on a thread of its own, so a full pipe cannot stall the child.
                while (  ( line=bf.readLine() ) != null )
                  if ( vMode )
                     prnMsg( line );  // report process output to screen and logfile

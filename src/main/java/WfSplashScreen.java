@@ -30,8 +30,8 @@ public class WfSplashScreen extends Window implements ImageObserver
     private static final String   m_loading = wfStrList.getString("msg_loading");
     private static String         m_err = wfStrList.getString("msg_failsplash");
     /**
-     * This is set once in the constructor. paint() falls back to the loading message only when it
-     * is null.
+     * This is set in the constructor, and init() sets it to null when it fails to load. paint()
+     * falls back to the loading message only when it is null.
      */
     private Image 		  m_Image;
     private Font 		  m_fontOracle;
@@ -197,6 +197,10 @@ public class WfSplashScreen extends Window implements ImageObserver
             // Waits at most 8000 ms. A timeout returns normally and the splash shows whatever has
             // loaded.
             media.waitForID(0,8000);
+            // getImage gives an Image even for a missing file; one that failed to load is dropped,
+            // so that paint shows the loading message.
+            if (media.isErrorID(0))
+                m_Image = null;
         }
         catch (InterruptedException e)
         {

@@ -87,7 +87,7 @@ public class WfStringList_fi extends ListResourceBundle {
     {"msg_resetenv4", "Palauta env[4]-arvoksi"},
     {"msg_errdone", "Poikkeus XML-tiedoston siirron aikana: "},
     {"msg_completed", "Työnkulku-konfigurointi on"},
-    {"msg_comperr", "valmis, virhe."},
+    {"msg_comperr", " valmis, virhe."},
     {"msg_filenotfound", "Tiedostoa ei löydy, täydellinen polku : nimi: "},
     {"msg_alive", "on toiminnassa"},
     {"msg_sec", "sekunnin jälkeen"},

@@ -58,7 +58,7 @@ public class WfStringList_fr extends ListResourceBundle {
     {"msg_nousrpwd", "Aucune liste modifiable détectée pour l'utilisateur/le mot de passe "},
     {"msg_testfailed", "Avertissement : le test de la connexion a échoué avec une exception"},
     {"msg_exitval", "Valeur de sortie"},
-    {"msg_renfile", "workflow.log existe déjà ; le fichier existant a été renommé en"},
+    {"msg_renfile", "workflow.log existe déjà ; le fichier existant a été renommé en "},
     {"msg_errwrite", "Impossible d'écrire dans le fichier journal"},
     {"msg_wfcaip", "Configuration de workflow en cours..."},
     {"msg_qsystemroot", "Entrez la variable d'environnement 'SystemRoot', en général, la valeur attribuée est"},

@@ -85,9 +85,9 @@ extends ListResourceBundle
 		{"msg_completed"	, "워크플로우 구성이"},
 		{"msg_comperr"		, " 오류가 있는 채로 완료되었습니다."},
 
-		{"msg_filenotfound"	, "전체 경로 : 이름: "},
+		{"msg_filenotfound"	, "파일을 찾을 수 없음 - 전체 경로 : 이름: "},
 		{"msg_alive"		, "이(가) 몇 초 후에도 실행되는"},
-		{"msg_sec"		, "파일을 찾을 수 없음"},
+		{"msg_sec"		, "초"},
 		{"msg_term"		, "종료 중..."},
 		{"msg_lockacct"		, "다음 계정이 업그레이드 후 잠김:"},
 

@@ -7,7 +7,9 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.util.Date;
 import java.util.NoSuchElementException;
@@ -533,6 +535,11 @@ public class WorkflowCA implements Runnable
                }
             }
 
+            envin.close();
+            envProc.getErrorStream().close();
+            envProc.getOutputStream().close();
+            envProc.waitFor();
+
             // With no SID given, the value comes from this process's ORACLE_SID or TWO_TASK,
             // matching the connect method. If that variable is absent too, the run ends.
             if (oraSid.equals(""))
@@ -595,7 +602,7 @@ public class WorkflowCA implements Runnable
                      + "network" + fileSep + "admin";
             }
          }
-         catch(IOException e)
+         catch(IOException | InterruptedException e)
          {
             errFound = true;
             exitMsg(e.toString());
@@ -603,7 +610,7 @@ public class WorkflowCA implements Runnable
             env[4] = "WF_NLS_LANG=nls_lang";
          }
          env[5] = "PATH=" + oraHome + fileSep + "bin" + ":"
-                + oraHome + fileSep + "lib" + ":$PATH";
+                + oraHome + fileSep + "lib" + ":" + System.getenv("PATH");
          env[6] = "LD_LIBRARY_PATH=" + oraHome + fileSep + "lib";
          // HP-UX takes its shared library path from SHLIB_PATH. Other systems get a WF_
          // placeholder in that slot.
@@ -636,7 +643,7 @@ public class WorkflowCA implements Runnable
          env[3] = "TZ=" + wintz;
          env[4] = "WF_NLS_LANG=nls_lang";
          env[5] = "PATH=" + oraHome + fileSep + "bin" + pkch
-                + oraHome + fileSep + "lib" + pkch + "%PATH%";
+                + oraHome + fileSep + "lib" + pkch + System.getenv("PATH");
          env[6] = "SystemRoot=" + systemRoot;
          env[7] = "WF_TNS_ADMIN=" + oraHome + fileSep
                 + "network" + fileSep + "admin";
@@ -2412,7 +2419,7 @@ public class WorkflowCA implements Runnable
          {
             printMsg(wfStrList.getString("msg_errdone")
                + e.getMessage());
-            errFound = false;
+            errFound = true;
          }
       }
       else // insMode == 2
@@ -2668,12 +2675,14 @@ public class WorkflowCA implements Runnable
 
          if (pr != null)
          {
-            // Only standard output is copied, and only when the log opened. Standard error is not
-            // read here.
-            BufferedReader inbr = new BufferedReader(new
-                                  InputStreamReader(pr.getInputStream()));
+            // Only standard output is copied, and only when the log opened; it is read to its end
+            // either way. Standard error is read and dropped on a thread of its own, so neither
+            // pipe can stall the child. The streams are closed on every path.
+            discardErrors(pr);
 
-            try
+            try (BufferedReader inbr = new BufferedReader(new
+                                  InputStreamReader(pr.getInputStream()));
+                 OutputStream input = pr.getOutputStream())
             {
                if (logFile != null)
                {
@@ -2691,8 +2700,9 @@ public class WorkflowCA implements Runnable
                   }
 
                   logFile.flush();
-                  inbr.close();
                }
+               else
+                  while (inbr.readLine() != null);
             }
             catch(IOException ioe)
             {
@@ -2741,6 +2751,28 @@ public class WorkflowCA implements Runnable
 
       return retValue;
     }
+
+
+
+   /**
+    * Reads the child's standard error to its end on a thread of its own and drops it, as the text
+    * was never shown, so that a full error pipe cannot stall the child.
+    */
+   static void discardErrors(final Process child)
+   {
+      new Thread()
+      {
+         public void run()
+         {
+            try (InputStream errors = child.getErrorStream())
+            {
+               errors.transferTo(OutputStream.nullOutputStream());
+            }
+            catch (IOException e)
+            { }
+         }
+      }.start();
+   }
 
 
 

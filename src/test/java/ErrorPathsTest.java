@@ -100,6 +100,18 @@ class ErrorPathsTest {
   }
 
   @Test
+  void runsOnWhenTheLogCannotBeOpened() throws Exception {
+    // no install folder for workflow.log, and a version check that prints more than a pipe holds
+    Path bare = ChildRun.copyHome(Files.createDirectory(folder.resolve("nolog")));
+    Files.move(bare.resolve("wf/install"), bare.resolve("install"));
+    Files.writeString(bare.resolve("wf/sql/wfdbvchk.sql"), "SELECT repeat('x', 200000);\n");
+    ChildRun run = new ChildRun().run(
+        with("/syspasswd", "wrongsys", ChildRun.batchOptions(bare, "/instype", "Install")));
+    assertEndsWith("SYS account connection test failed.", run);
+    assertTrue(run.output.contains("Cannot write to log file"), run.output);
+  }
+
+  @Test
   void debugPrintsCommandsAndEnvironment() throws Exception {
     // a language that the server files lack: the run goes through and ends with an error
     ChildRun run = new ChildRun().run(

@@ -51,10 +51,13 @@ class RulesTest {
     try {
       // the login may stand in the third word, as for wfresgen
       new TstSQL("test", "/bin/true -u wf/pw1 US pw2", new String[0], null, false, false).tstThread.join();
+      // and may be the last word
+      new TstSQL("test", "/bin/true wf/pw1", new String[0], null, false, false).tstThread.join();
     } finally {
       System.setOut(console);
     }
     assertTrue(printed.toString().contains("cmdLine: /bin/true -u wf/<Masked Password> US <Masked password>\n"),
         printed.toString());
+    assertTrue(printed.toString().contains("cmdLine: /bin/true wf/<Masked Password>\n"), printed.toString());
   }
 }
