@@ -79,7 +79,7 @@ public class WorkflowCA implements Runnable
 
    static String         logFilename;
 
-   static Runtime        process;
+   static Runtime        runtime;
 
    static Process        subprocess;
 
@@ -212,31 +212,24 @@ public class WorkflowCA implements Runnable
       {
          Date date = new Date(logFileUtil.lastModified());
 
-         String s3 = "";
-         String s4 = "";
-         String s5 = "";
-         String s6 = "";
-         String s7 = "";
-         String s8 = "";
          // Date.getYear counts from 1900 and getMonth from 0, hence the +1900 and +1. The renamed
          // file is workflow-YYYY-MM-DD-HH-MM-SS.log, using the old log's modification time.
-         String s1 = s3 + (date.getYear() + 1900);
-         String s2 = convInt2Str(date.getMonth() + 1);
+         String year   = "" + (date.getYear() + 1900);
+         String month  = convInt2Str(date.getMonth() + 1);
+         String day    = convInt2Str(date.getDate());
+         String hour   = convInt2Str(date.getHours());
+         String minute = convInt2Str(date.getMinutes());
+         String second = convInt2Str(date.getSeconds());
 
-         s3 = convInt2Str(date.getDate());
-         s4 = convInt2Str(date.getHours());
-         s5 = convInt2Str(date.getMinutes());
-         s6 = convInt2Str(date.getSeconds());
+         String stamp = year + "-" + month + "-" + day + "-" + hour + "-" + minute + "-" + second;
+         String oldLogName = wfDir + fileSep + "install" + fileSep
+                             + "workflow-" + stamp + ".log";
 
-         String s9 = s1 + "-" + s2 + "-" + s3 + "-" + s4 + "-" + s5 + "-" + s6;
-         String s  = wfDir + fileSep + "install" + fileSep
-                     + "workflow-" + s9 + ".log";
-
-         printMsg(wfStrList.getString("msg_renfile") + s);
+         printMsg(wfStrList.getString("msg_renfile") + oldLogName);
 
          // FileWriter below opens workflow.log without append. The previous log must therefore be
          // moved aside before that point to keep it.
-         logFileUtil.renameTo(new File(s));
+         logFileUtil.renameTo(new File(oldLogName));
       }
 
       try
@@ -472,9 +465,9 @@ public class WorkflowCA implements Runnable
       String resDir     = wfDir + fileSep + "res" + fileSep;
 
       // The trailing spaces let arguments be appended without a separator.
-      String wfresgen1  = oraHome + fileSep + "bin" + fileSep + "wfresgen ";
-      String wfload     = new String(oraHome + fileSep + "bin" + fileSep + "wfload ");
-      String sqlplus    = new String(oraHome + fileSep + "bin" + fileSep + "sqlplus ");
+      String wfresgen   = oraHome + fileSep + "bin" + fileSep + "wfresgen ";
+      String wfload     = oraHome + fileSep + "bin" + fileSep + "wfload ";
+      String sqlplus    = oraHome + fileSep + "bin" + fileSep + "sqlplus ";
 
       String wfActpwd   = wfAcct + "/" + wfPasswd;
 
@@ -650,7 +643,7 @@ public class WorkflowCA implements Runnable
          env[8] = "WF_SHLIB_PATH=" + oraHome + fileSep + "lib";
       }
 
-      process = Runtime.getRuntime();
+      runtime = Runtime.getRuntime();
 
 
       // TEST Database connection
@@ -693,7 +686,7 @@ public class WorkflowCA implements Runnable
 
       // The version check reports through its exit status. A nonzero exit from wfdbvchk.sql is
       // taken as an Oracle8 database, and this selects the *9 script variants later when false.
-      if (executeProcess(process, cmdStrings, env))
+      if (executeProcess(runtime, cmdStrings, env))
       {
          printMsg(wfStrList.getString("msg_80db"));
          isOracle8 = true;
@@ -754,7 +747,7 @@ public class WorkflowCA implements Runnable
 
             // A nonzero exit from wfcurvck.sql rejects the account for a fresh install and ends
             // the run.
-            if (executeProcess(process, cmdStrings, env))
+            if (executeProcess(runtime, cmdStrings, env))
             {
                errFound = true;
                exitMsg(wfStrList.getString("err_badinstacct"));
@@ -772,7 +765,7 @@ public class WorkflowCA implements Runnable
 
             // wf26achk.sql exiting nonzero means embedded workflow objects were found, which is
             // fatal in every mode.
-            if (executeProcess(process, cmdStrings, env))
+            if (executeProcess(runtime, cmdStrings, env))
             {
                errFound = true;
                exitMsg(wfStrList.getString("err_embeddedwf"));
@@ -821,7 +814,7 @@ public class WorkflowCA implements Runnable
 
          // For upgrade, a nonzero exit from wf26vchk.sql means the installed version cannot be
          // upgraded from.
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
          {
             errFound = true;
             exitMsg(wfStrList.getString("err_badupgrade"));
@@ -838,7 +831,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[0] = sqlplus + wfAcct + "/" + wfPasswd
                             + sqlDir + "wf26achk.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
          {
             errFound = true;
             exitMsg(wfStrList.getString("err_embeddedwf"));
@@ -879,7 +872,7 @@ public class WorkflowCA implements Runnable
 
          // For add-language the same wfcurvck.sql is used. Here a nonzero exit means the installed
          // version is too old.
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
          {
             errFound = true;
             exitMsg(wfStrList.getString("err_addlangoldver"));
@@ -896,7 +889,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[0] = sqlplus + wfAcct + "/" + wfPasswd
                             + sqlDir + "wf26achk.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
          {
             errFound = true;
             exitMsg(wfStrList.getString("err_embeddedwf"));
@@ -927,13 +920,12 @@ public class WorkflowCA implements Runnable
 
       // The model runs from 0 to 100 starting at 0, and the progressBar stage numbers are
       // positions on that scale.
-      BoundedRangeModelImpl boundedrangemodelimpl =
-                       new BoundedRangeModelImpl(0, 100, 0);
+      BoundedRangeModelImpl rangeModel = new BoundedRangeModelImpl(0, 100, 0);
 
       if (!dialogUp)
       {
          bufFrame.add("North", new LWLabel(wfStrList.getString("msg_inprog")));
-         bufFrame.add("Center", new ProgressBar(boundedrangemodelimpl));
+         bufFrame.add("Center", new ProgressBar(rangeModel));
       }
 
       // run() works only on the static bufFrame, so a fresh instance is enough for the thread.
@@ -956,9 +948,9 @@ public class WorkflowCA implements Runnable
 
       if (dbgMode)
       {
-         for (int x1 = 0; x1 < env.length; x1++)
+         for (int i = 0; i < env.length; i++)
          {
-            printMsg("env[" + x1 + "]: -" + env[x1] + "-");
+            printMsg("env[" + i + "]: -" + env[i] + "-");
          }
       }
 
@@ -975,7 +967,7 @@ public class WorkflowCA implements Runnable
       }
 
       // (0, 1) takes 2 × 200 ms + 2000 ms = 2400 ms.
-      progressBar(0, 1, boundedrangemodelimpl);
+      progressBar(0, 1, rangeModel);
 
       // Install and upgrade modes
       if (insMode != 2)
@@ -1002,12 +994,12 @@ public class WorkflowCA implements Runnable
          // Each group reassigns errFound from its own result. A failure in an earlier group is
          // therefore replaced by the next group's outcome, and the final exit status reflects the
          // most recent assignment.
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(2, 3, boundedrangemodelimpl);
+         progressBar(2, 3, rangeModel);
 
          if (insMode == 0)
          {
@@ -1031,7 +1023,7 @@ public class WorkflowCA implements Runnable
             }
 
             // The owachk result is not recorded in errFound.
-            executeProcess(process, cmdStrings, env);
+            executeProcess(runtime, cmdStrings, env);
 
             // executeProcess runs the entries one at a time and waits for each, so array index is
             // execution order. Later scripts may rely on objects made by earlier ones.
@@ -1145,7 +1137,7 @@ public class WorkflowCA implements Runnable
                              + sqlDir + "ECXOUTQ.sql "
                              + wfAcct + " " + wfPasswd;
 
-            if (executeProcess(process, cmdStrings, env))
+            if (executeProcess(runtime, cmdStrings, env))
                errFound = true;
             else
                errFound = false;
@@ -1269,13 +1261,13 @@ public class WorkflowCA implements Runnable
                              + sqlDir + "ECXOUTQ.sql "
                              + wfAcct + " " + wfPasswd;
 
-            if (executeProcess(process, cmdStrings, env))
+            if (executeProcess(runtime, cmdStrings, env))
                errFound = true;
             else
                errFound = false;
          }
 
-         progressBar(4, 10, boundedrangemodelimpl);
+         progressBar(4, 10, rangeModel);
 
          cmdStrings = new String[1];
          cmdStrings[0] = sqlplus + wfActpwd + " @" + wfDir + fileSep
@@ -1284,10 +1276,10 @@ public class WorkflowCA implements Runnable
                          + "xmlload.sql";
 
          // The xmlload.sql result is not recorded in errFound.
-         executeProcess(process, cmdStrings, env);
+         executeProcess(runtime, cmdStrings, env);
 
 
-         progressBar(11, 12, boundedrangemodelimpl);
+         progressBar(11, 12, rangeModel);
 
          // Package specifications
 
@@ -1340,12 +1332,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[14] = sqlplus + wfActpwd
                           + sqlDir + "wfcores.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(10, 13, boundedrangemodelimpl);
+         progressBar(10, 13, rangeModel);
 
          cmdStrings = new String[7];
 
@@ -1370,12 +1362,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[6] = sqlplus + wfActpwd
                          + sqlDir + "wfinits.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(14, 17, boundedrangemodelimpl);
+         progressBar(14, 17, rangeModel);
 
          cmdStrings = new String[6];
 
@@ -1397,12 +1389,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[5] = sqlplus + wfActpwd
                          + sqlDir + "wflucs.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(18, 21, boundedrangemodelimpl);
+         progressBar(18, 21, rangeModel);
 
          cmdStrings = new String[10];
 
@@ -1436,12 +1428,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[9] = sqlplus + wfActpwd
                          + sqlDir + "wfmlrs.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(22, 25, boundedrangemodelimpl);
+         progressBar(22, 25, rangeModel);
 
          cmdStrings = new String[8];
 
@@ -1469,12 +1461,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[7] = sqlplus + wfActpwd
                          + sqlDir + "wfwrks.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(26, 30, boundedrangemodelimpl);
+         progressBar(26, 30, rangeModel);
 
          cmdStrings = new String[12];
 
@@ -1515,12 +1507,12 @@ public class WorkflowCA implements Runnable
                           + sqlDir +  "wfssos.pls";
 
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(31, 33, boundedrangemodelimpl);
+         progressBar(31, 33, rangeModel);
 
          // Views
 
@@ -1544,12 +1536,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[5] = sqlplus + wfActpwd
                          + sqlDir +  "wfeventv.sql " + wfAcct + " " + wfPasswd;
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(34, 37, boundedrangemodelimpl);
+         progressBar(34, 37, rangeModel);
 
          // Package bodies
 
@@ -1600,12 +1592,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[14] = sqlplus + wfActpwd
                           + sqlDir + "wfcoreb.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(38, 42, boundedrangemodelimpl);
+         progressBar(38, 42, rangeModel);
 
          cmdStrings = new String[7];
 
@@ -1630,12 +1622,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[6] = sqlplus + wfActpwd
                          + sqlDir + "wfinitb.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(43, 48, boundedrangemodelimpl);
+         progressBar(43, 48, rangeModel);
 
          cmdStrings = new String[6];
 
@@ -1657,12 +1649,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[5] = sqlplus + wfActpwd
                          + sqlDir + "wflucb.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(49, 53, boundedrangemodelimpl);
+         progressBar(49, 53, rangeModel);
 
          cmdStrings = new String[9];
 
@@ -1693,12 +1685,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[8] = sqlplus + wfActpwd
                          + sqlDir + "wfmlrb.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(54, 58, boundedrangemodelimpl);
+         progressBar(54, 58, rangeModel);
 
          cmdStrings = new String[9];
 
@@ -1729,12 +1721,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[8] = sqlplus + wfActpwd
                          + sqlDir + "wfsecwsb.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(59, 63, boundedrangemodelimpl);
+         progressBar(59, 63, rangeModel);
 
          cmdStrings = new String[11];
 
@@ -1771,12 +1763,12 @@ public class WorkflowCA implements Runnable
          cmdStrings[10] = sqlplus + wfActpwd
                           + sqlDir + "wfssob.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(64, 69, boundedrangemodelimpl);
+         progressBar(64, 69, rangeModel);
 
          cmdStrings = new String[10];
 
@@ -1810,7 +1802,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[9] = sqlplus + wfActpwd
                          + sqlDir + "ECXINBS.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -1847,7 +1839,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[9] = sqlplus + wfActpwd
                          + sqlDir + "ECXTXNAS.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -1879,7 +1871,7 @@ public class WorkflowCA implements Runnable
                          + sqlDir + "ECXTPXFS.pls";
 
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -1916,7 +1908,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[9] = sqlplus + wfActpwd
                          + sqlDir + "ECXINBB.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -1953,7 +1945,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[9] = sqlplus + wfActpwd
                          + sqlDir + "ECXTXNAB.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -1984,7 +1976,7 @@ public class WorkflowCA implements Runnable
          cmdStrings[7] = sqlplus + wfActpwd
                          + sqlDir + "ECXTPXFB.pls";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -2010,11 +2002,11 @@ public class WorkflowCA implements Runnable
                             + "wf260dat.sql " + wfAcct
                             + " " + wfPasswd + " " + wfAcct + " " + wfPasswd;
          else if (insMode == 0)
-            cmdStrings[3] = wfresgen1 + "-u " + wfActpwd
+            cmdStrings[3] = wfresgen + "-u " + wfActpwd
                                + " US " + wfDir + fileSep + "res"
                                + fileSep + "wfcfg.msg";
          else
-            cmdStrings[3] = wfresgen1 + "-u " + wfActpwd
+            cmdStrings[3] = wfresgen + "-u " + wfActpwd
                                + " US " + wfDir + fileSep + "res"
                                + fileSep + "wfcfg.msg";
 
@@ -2030,12 +2022,12 @@ public class WorkflowCA implements Runnable
                          sqlDir + "wfeqen.sql " + wfAcct +
                          " " + wfPasswd;
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(70, 77, boundedrangemodelimpl);
+         progressBar(70, 77, rangeModel);
 
          nlsLangs = new String[1];
          nlsLangs[0] = "US";        // English
@@ -2045,39 +2037,39 @@ public class WorkflowCA implements Runnable
       {
          // Add language only
 
-         progressBar(1, 20, boundedrangemodelimpl);
+         progressBar(1, 20, rangeModel);
 
          nlsLangs = new String[1];
          nlsLangs[0] = nlsOpt;
 
       }
 
-      int f2 = 0;
+      int resDirChk = 0;
 
-      for (int x2 = 0; x2 < nlsLangs.length; x2++)
+      for (int i = 0; i < nlsLangs.length; i++)
       {
-         File target = new File(resDir + nlsLangs[x2]);
+         File target = new File(resDir + nlsLangs[i]);
 
          if (target.isDirectory())
-            f2++;
+            resDirChk++;
       }
 
       // Check to see if file exists in resource directory
 
       cmdStrings = new String[1];
-      String[] cmdStrings2 = new String[13];
-      String[] cmdStrings3 = new String[2];
-      String[] cmdStrings4 = new String[1];
+      String[] resCmdStrings = new String[13];
+      String[] ecxCmdStrings = new String[2];
+      String[] nlAddCmdStrings = new String[1];
 
       // Each language needs its directory under res and a wftkn.msg in it. A missing directory
       // sets errFound, while a missing wftkn.msg is only reported.
-      for (int x4 = 0; x4 < nlsLangs.length; x4++)
+      for (int i = 0; i < nlsLangs.length; i++)
       {
-         File target = new File(resDir + nlsLangs[x4]);
+         File target = new File(resDir + nlsLangs[i]);
 
          if (target.isDirectory())
          {
-            if (fileNotExist(resDir + nlsLangs[x4] + fileSep + "wftkn.msg"))
+            if (fileNotExist(resDir + nlsLangs[i] + fileSep + "wftkn.msg"))
             {
                printMsg(wfStrList.getString("err_badlangmode"));
             }
@@ -2086,18 +2078,18 @@ public class WorkflowCA implements Runnable
                // Insert the language into wf_language
                // with the enabled flag set to Y
                cmdStrings[0] = sqlplus + wfActpwd + adminDir +
-                               "wfnlena.sql " + " " + nlsLangs[x4] + " " + "Y";
+                               "wfnlena.sql " + " " + nlsLangs[i] + " " + "Y";
 
-               if (executeProcess(process, cmdStrings, env))
+               if (executeProcess(runtime, cmdStrings, env))
                   errFound = true;
                else
                   errFound = false;
 
                // Add new languages
 
-               cmdStrings4[0] = sqlplus + wfActpwd + adminDir + "WFNLADD.sql";
+               nlAddCmdStrings[0] = sqlplus + wfActpwd + adminDir + "WFNLADD.sql";
 
-               if (executeProcess(process, cmdStrings4, env))
+               if (executeProcess(runtime, nlAddCmdStrings, env))
                   errFound = true;
                else
                   errFound = false;
@@ -2107,78 +2099,78 @@ public class WorkflowCA implements Runnable
 
                // NLS_LANG in slot 4 is swapped to the language's setting for its resource loads
                // and put back after. Every language therefore starts from the same saved value.
-               env[4] = setNLS(nlsLangs[x4]);
+               env[4] = setNLS(nlsLangs[i]);
                printMsg(wfStrList.getString("msg_setenv4") + env[4]);
 
-               cmdStrings2[0] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
+               resCmdStrings[0] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
                                      + " " + resDir + "wfver.msg";
 
-               cmdStrings2[1] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[1] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wftkn.msg";
 
-               cmdStrings2[2] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[2] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfcore.msg";
 
-               cmdStrings2[3] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[3] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfmail.msg";
 
-               cmdStrings2[4] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[4] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfsql.msg";
 
-               cmdStrings2[5] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[5] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfswap.msg";
 
-               cmdStrings2[6] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[6] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfldr.msg";
 
-               cmdStrings2[7] = wfresgen1 + "-u " + wfActpwd
-                                     + " " + nlsLangs[x4]
-                                     + " " + resDir + nlsLangs[x4]
+               resCmdStrings[7] = wfresgen + "-u " + wfActpwd
+                                     + " " + nlsLangs[i]
+                                     + " " + resDir + nlsLangs[i]
                                      + fileSep + "wfjava.msg";
 
-               cmdStrings2[8] = wfload + "-u " + wfActpwd + " " +
-                                      resDir + nlsLangs[x4] + fileSep + "wfstd.wft";
+               resCmdStrings[8] = wfload + "-u " + wfActpwd + " " +
+                                      resDir + nlsLangs[i] + fileSep + "wfstd.wft";
 
-               cmdStrings2[9] = wfload + "-u " + wfActpwd + " " +
-                                      resDir + nlsLangs[x4] + fileSep + "wferror.wft";
+               resCmdStrings[9] = wfload + "-u " + wfActpwd + " " +
+                                      resDir + nlsLangs[i] + fileSep + "wferror.wft";
 
-               cmdStrings2[10] = wfload + "-u " + wfActpwd + " " +
-                                       resDir + nlsLangs[x4] + fileSep + "wfmail.wft";
+               resCmdStrings[10] = wfload + "-u " + wfActpwd + " " +
+                                       resDir + nlsLangs[i] + fileSep + "wfmail.wft";
 
-               cmdStrings2[11] = wfload + "-u " + wfActpwd + " " +
-                                       resDir + nlsLangs[x4] + fileSep + "wfping.wft";
+               resCmdStrings[11] = wfload + "-u " + wfActpwd + " " +
+                                       resDir + nlsLangs[i] + fileSep + "wfping.wft";
 
-               cmdStrings2[12] = wfload + "-u " + wfActpwd + " " +
-                                       resDir + nlsLangs[x4] + fileSep + "wfsndprt.wft";
+               resCmdStrings[12] = wfload + "-u " + wfActpwd + " " +
+                                       resDir + nlsLangs[i] + fileSep + "wfsndprt.wft";
 
-               if (executeProcess(process, cmdStrings2, env))
+               if (executeProcess(runtime, resCmdStrings, env))
                   errFound = true;
                else
                   errFound = false;
 
                // The ecx item types are loaded only for US.
-               if (nlsLangs[x4].equalsIgnoreCase("US"))
+               if (nlsLangs[i].equalsIgnoreCase("US"))
                {
-                  cmdStrings3[0] = wfload + "-u " + wfActpwd + " " +
-                                         resDir + nlsLangs[x4] + fileSep + "ecxerror.wft";
+                  ecxCmdStrings[0] = wfload + "-u " + wfActpwd + " " +
+                                         resDir + nlsLangs[i] + fileSep + "ecxerror.wft";
 
-                  cmdStrings3[1] = wfload + "-u " + wfActpwd + " " +
-                                         resDir + nlsLangs[x4] + fileSep + "ecxstd.wft";
+                  ecxCmdStrings[1] = wfload + "-u " + wfActpwd + " " +
+                                         resDir + nlsLangs[i] + fileSep + "ecxstd.wft";
 
-                  if (executeProcess(process, cmdStrings3, env))
+                  if (executeProcess(runtime, ecxCmdStrings, env))
                      errFound = true;
                   else
                      errFound = false;
@@ -2201,14 +2193,14 @@ public class WorkflowCA implements Runnable
 
       if (insMode != 2)
       {
-         progressBar(78, 85, boundedrangemodelimpl);
+         progressBar(78, 85, rangeModel);
 
          cmdStrings = new String[1];
 
          cmdStrings[0] = sqlplus + wfActpwd + sqlDir + "wfsysupl.sql " +
                          wfAcct + " " + wfPasswd;
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
@@ -2268,19 +2260,19 @@ public class WorkflowCA implements Runnable
          cmdStrings[12] = sqlplus + wfActpwd + " @" +
                           demoDir + "wfuignt.sql";
 
-         if (executeProcess(process, cmdStrings, env))
+         if (executeProcess(runtime, cmdStrings, env))
             errFound = true;
          else
             errFound = false;
 
-         progressBar(86, 92, boundedrangemodelimpl);
+         progressBar(86, 92, rangeModel);
 
          demoLangs = new String[1];
          demoLangs[0] = "US";            // English
       }
       else   // insMode == 2
       {
-         progressBar(21, 70, boundedrangemodelimpl);
+         progressBar(21, 70, rangeModel);
          demoLangs = new String[1];
          demoLangs[0] = nlsOpt.toUpperCase();
       }
@@ -2299,11 +2291,11 @@ public class WorkflowCA implements Runnable
             demoDirChk++;
       }
 
-      String[] cmdStrings5 = new String[6];
+      String[] demoCmdStrings = new String[6];
 
-      for (int x5 = 0; x5 < demoLangs.length; x5++)
+      for (int i = 0; i < demoLangs.length; i++)
       {
-         File target = new File(demoDir + demoLangs[x5]);
+         File target = new File(demoDir + demoLangs[i]);
 
          // Mirrors the language loop above: slot 4 is switched for this language's demo files and
          // restored after them.
@@ -2313,29 +2305,29 @@ public class WorkflowCA implements Runnable
 
             String nlsLangTemp = env[4];
 
-            env[4] = setNLS(demoLangs[x5]);
+            env[4] = setNLS(demoLangs[i]);
             printMsg(wfStrList.getString("msg_setenv4") + env[4]);
 
-            cmdStrings5[0] = wfresgen1 + "-u " + wfActpwd
-                                  + " " + demoLangs[x5] + " "
-                                  + demoDir + demoLangs[x5] + fileSep + "wfdemo.msg";
+            demoCmdStrings[0] = wfresgen + "-u " + wfActpwd
+                                  + " " + demoLangs[i] + " "
+                                  + demoDir + demoLangs[i] + fileSep + "wfdemo.msg";
 
-            cmdStrings5[1] = wfload + "-u " + wfActpwd + " " +
-                                      demoDir + demoLangs[x5] + fileSep + "wfalert.wft";
+            demoCmdStrings[1] = wfload + "-u " + wfActpwd + " " +
+                                      demoDir + demoLangs[i] + fileSep + "wfalert.wft";
 
-            cmdStrings5[2] = wfload + "-u " + wfActpwd + " " +
-                                      demoDir + demoLangs[x5] + fileSep + "wfdm.wft";
+            demoCmdStrings[2] = wfload + "-u " + wfActpwd + " " +
+                                      demoDir + demoLangs[i] + fileSep + "wfdm.wft";
 
-            cmdStrings5[3] = wfload + "-u " + wfActpwd + " " +
-                                      demoDir + demoLangs[x5] + fileSep + "wfdemo.wft";
+            demoCmdStrings[3] = wfload + "-u " + wfActpwd + " " +
+                                      demoDir + demoLangs[i] + fileSep + "wfdemo.wft";
 
-            cmdStrings5[4] = wfload + "-u " + wfActpwd + " " +
-                                      demoDir + demoLangs[x5] + fileSep + "wfsrv.wft";
+            demoCmdStrings[4] = wfload + "-u " + wfActpwd + " " +
+                                      demoDir + demoLangs[i] + fileSep + "wfsrv.wft";
 
-            cmdStrings5[5] = wfload + "-u " + wfActpwd + " " +
-                                      demoDir + demoLangs[x5] + fileSep + "wfevdeme.wft";
+            demoCmdStrings[5] = wfload + "-u " + wfActpwd + " " +
+                                      demoDir + demoLangs[i] + fileSep + "wfevdeme.wft";
 
-            if (executeProcess(process, cmdStrings5, env))
+            if (executeProcess(runtime, demoCmdStrings, env))
                errFound = true;
             else
                errFound = false;
@@ -2424,10 +2416,10 @@ public class WorkflowCA implements Runnable
       }
       else // insMode == 2
       {
-         progressBar(90, 95, boundedrangemodelimpl);
+         progressBar(90, 95, rangeModel);
       }
 
-      progressBar(93, 100, boundedrangemodelimpl);
+      progressBar(93, 100, rangeModel);
 
       // Exit status 1 or 0 follows errFound. Upgrade also lists the accounts to lock.
       if (errFound)
@@ -2572,23 +2564,23 @@ public class WorkflowCA implements Runnable
 
 
 
-   public static boolean executeProcess(Runtime p, String[] cmdStrings,
+   public static boolean executeProcess(Runtime runtime, String[] cmdStrings,
                                                    String[] env)
    {
       Process pr = null;
 
       boolean retValue = false;
 
-      int y1  = -2;
-      int y2  = -2;
-      int y3  = -1;
+      int wordEnd   = -2;
+      int wordStart = -2;
+      int slash     = -1;
 
-      String cmdString2 = new String();
-      String newString = new String();
+      String word   = "";
+      String masked = "";
 
       for (int x = 0; x < cmdStrings.length; x++)
       {
-         String x1 = cmdStrings[x];
+         String shownCmd = cmdStrings[x];
 
          // Masking happens only outside debug mode, so in debug mode the command is printed and
          // logged exactly as it runs.
@@ -2596,56 +2588,56 @@ public class WorkflowCA implements Runnable
          {
             // Masks the user/password token for the console and log copy only. Take
             // "/oh/bin/sqlplus wf/secret @/wf/sql/x.sql a". The first space is at 15 and the
-            // second at 25, so cmdString2 is " wf/secret" and the slash is at 15 + 3 = 18. The
+            // second at 25, so word is " wf/secret" and the slash is at 15 + 3 = 18. The
             // text shown becomes "/oh/bin/sqlplus wf/<Masked password> @/wf/sql/x.sql a".
             // cmdStrings[x] itself is never changed.
-            y2 = cmdStrings[x].indexOf(" ");
+            wordStart = cmdStrings[x].indexOf(" ");
 
-            if (y2 > -1)
-               y1 = cmdStrings[x].indexOf(" ", y2 + 1);
+            if (wordStart > -1)
+               wordEnd = cmdStrings[x].indexOf(" ", wordStart + 1);
 
-            if (y1 > -1 && y1 > y2)
+            if (wordEnd > -1 && wordEnd > wordStart)
             {
-               cmdString2 = cmdStrings[x].substring(y2, y1);
+               word = cmdStrings[x].substring(wordStart, wordEnd);
 
-               y3 = cmdString2.indexOf("/");
+               slash = word.indexOf("/");
 
-               if (y3 != -1)
+               if (slash != -1)
                {
-                  y3 = y2 + y3;
+                  slash = wordStart + slash;
 
-                  newString = cmdStrings[x].substring(0, y3);
+                  masked = cmdStrings[x].substring(0, slash);
 
-                  newString = newString + "/" + "<Masked password> " +
-                              cmdStrings[x].substring(y1 + 1, cmdStrings[x].length());
+                  masked = masked + "/" + "<Masked password> " +
+                           cmdStrings[x].substring(wordEnd + 1, cmdStrings[x].length());
 
-                  x1 = newString;
+                  shownCmd = masked;
                }
                else
                {
                   // The second word had no slash, as in "wfresgen -u wf/pw US file". The same
                   // search is then repeated on the third word, giving "wfresgen -u wf/<Masked
                   // password> US file".
-                  y2 = y1;
+                  wordStart = wordEnd;
 
-                  y1 = cmdStrings[x].indexOf(" ", y2 + 1);
+                  wordEnd = cmdStrings[x].indexOf(" ", wordStart + 1);
 
-                  if (y1 > -1 && y1 > y2)
+                  if (wordEnd > -1 && wordEnd > wordStart)
                   {
-                     cmdString2 = cmdStrings[x].substring(y2, y1);
+                     word = cmdStrings[x].substring(wordStart, wordEnd);
 
-                     y3 = cmdString2.indexOf("/");
+                     slash = word.indexOf("/");
 
-                     if (y3 != -1)
+                     if (slash != -1)
                      {
-                        y3 = y2 + y3;
+                        slash = wordStart + slash;
 
-                        newString = cmdStrings[x].substring(0, y3);
+                        masked = cmdStrings[x].substring(0, slash);
 
-                        newString = newString + "/" + "<Masked password> " +
-                                    cmdStrings[x].substring(y1 + 1, cmdStrings[x].length());
+                        masked = masked + "/" + "<Masked password> " +
+                                 cmdStrings[x].substring(wordEnd + 1, cmdStrings[x].length());
 
-                        x1 = newString;
+                        shownCmd = masked;
                      }
                   }
                   else
@@ -2653,18 +2645,18 @@ public class WorkflowCA implements Runnable
                }
             }
 
-            x1 = maskPasswords(x1);
+            shownCmd = maskPasswords(shownCmd);
          }
 
          if (dbgMode)
-            printMsg(x1);
+            printMsg(shownCmd);
 
          try
          {
             // Runtime.exec(String, String[]) splits the command at whitespace with no quoting. A
             // directory or password containing a space therefore reaches the child as separate
             // arguments.
-            pr = p.exec(cmdStrings[x], env);
+            pr = runtime.exec(cmdStrings[x], env);
          }
          catch(IOException e)
          {
@@ -2686,7 +2678,7 @@ public class WorkflowCA implements Runnable
             {
                if (logFile != null)
                {
-                  logFile.println("WorkflowCA: Executing: " + x1);
+                  logFile.println("WorkflowCA: Executing: " + shownCmd);
                   logFile.flush();
 
                   String inStr;
@@ -2739,10 +2731,10 @@ public class WorkflowCA implements Runnable
             // Exit values of the wfevquec queue scripts are kept off the console even when
             // nonzero. Every other failing command is echoed with its exit value.
             if (dbgMode || exitVal != 0)
-               if (x1.indexOf("wfevquec") == -1)  // skip event queue scripts
+               if (shownCmd.indexOf("wfevquec") == -1)  // skip event queue scripts
                {
                   if (!dbgMode)
-                     printMsg(x1);
+                     printMsg(shownCmd);
 
                   printMsg(wfStrList.getString("msg_exitval") + ": " + exitVal);
                }
