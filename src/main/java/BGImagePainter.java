@@ -2,7 +2,6 @@ import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.Insets;
 
-import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.painter.FixedImagePainter;
 import oracle.ewt.painter.PaintContext;
 
@@ -21,7 +20,7 @@ class BGImagePainter extends FixedImagePainter {
     // Origin paints are shifted inside the insets; Y uses the full height, e.g. height 600 and
     // bottom inset 8 give Y 112.
     if ( X==0 && Y==0 ) {
-      Insets insets = ((BufferedFrame) m_bf).getInsets();
+      Insets insets = m_bf.getInsets();
       X = insets.left;
       Y = height - IMG_HEIGHT - insets.bottom;
       width -= insets.left + insets.right;

@@ -1,6 +1,5 @@
 import java.awt.Font;
 
-import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWContainer;
 import oracle.ewt.lwAWT.LWLabel;
 
@@ -19,7 +18,7 @@ public class BgDialog extends LWContainer {
     //Set the label to use a smaller font because the default
     //point size is too big.
     Font labelFont = new Font("Dialog", Font.PLAIN, 10);
-    ((LWComponent)m_statusLabel).setFont(labelFont);
+    m_statusLabel.setFont(labelFont);
 
   } 
 } // end of BgDialog class

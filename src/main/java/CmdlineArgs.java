@@ -85,14 +85,14 @@ void printArgs(CmdlineArgs cmdlineArgs) {
    */
   String getInstComponents(CmdlineArgs cmdlineArgs) {
 
-    String cupperToken = null;
+    String upperToken = null;
 
-    StringTokenizer st1 = new StringTokenizer( cmdlineArgs.getStringArgs("inscomp"),"," );
+    StringTokenizer st = new StringTokenizer( cmdlineArgs.getStringArgs("inscomp"),"," );
 
-    while( st1.hasMoreTokens() ) {
-         cupperToken = (st1.nextToken()).toUpperCase();  // convert value to upper case
+    while( st.hasMoreTokens() ) {
+         upperToken = st.nextToken().toUpperCase();  // convert value to upper case
 
-    if ( (cupperToken.equals("SERVER")) ) return (cupperToken);
+    if ( (upperToken.equals("SERVER")) ) return (upperToken);
 
     }
 

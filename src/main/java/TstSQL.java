@@ -72,9 +72,8 @@ class TstSQL extends Thread {
     int endPos;
     startPos = -2;
     endPos = -2;
-    String sqlLine = new String();
-    String tempLine = new String();
-    sqlLine = this.cmdLine;
+    String sqlLine = this.cmdLine;
+    String tempLine = "";
     //do not output the cmdLine which might contain user's psswd in the variable
     if (!dbgMode) {
         // Masks from the '/' in the first argument, or else the second, up to the next space; e.g.

@@ -33,7 +33,6 @@ class WfExitDialog extends BufferedDialog implements ActionListener, WindowListe
   private GridBagConstraints  gbConstraints;
 
   private static String m_msg;
-  private static String m_msg_t;
 
   /**
    * Sets the static quit flag, which stays set for later dialogs, then builds a second dialog that
@@ -42,7 +41,7 @@ class WfExitDialog extends BufferedDialog implements ActionListener, WindowListe
   public WfExitDialog(WfFrame f, String msg, PrintWriter log_file, boolean ERR_FOUND, boolean quit) {
     if( quit )
       quitDialog = true;
-    WfExitDialog dialog = new WfExitDialog( f, msg, log_file, ERR_FOUND );
+    new WfExitDialog( f, msg, log_file, ERR_FOUND );
   }
 
   public WfExitDialog( WfFrame bf, String msg, PrintWriter log_file, boolean ERR_FOUND) {
@@ -51,8 +50,8 @@ class WfExitDialog extends BufferedDialog implements ActionListener, WindowListe
     m_msg = msg;
 
     // figure out how big the window frame needs to be -- parse msg (the text to be display)
-    int height = 0, width = 0, maxWidth = 0, msgIndex = 0, cntLine = 0, strLen = 0;
-    int previousPos = 0, winPos = 0, dialogWidth = 0, dialogHeight = 0;
+    int maxWidth = 0, cntLine = 0, strLen = 0;
+    int dialogWidth = 0, dialogHeight = 0;
 
     Font myFont = null;    
     // The same font sizes the window and draws the labels, so the measured widths match the text.
@@ -119,7 +118,7 @@ class WfExitDialog extends BufferedDialog implements ActionListener, WindowListe
       cntLine = cntLine + 1;
       lmsg   = new LWLabel( m_msg );
       lmsg.setFont(myFont);
-      addComponent( (Component)lmsg, cntLine, 2, 3, 1 );
+      addComponent( lmsg, cntLine, 2, 3, 1 );
       startIndex = newlineIndex+1;
       newlineIndex = msg.indexOf("\n",startIndex);
     }
@@ -128,12 +127,12 @@ class WfExitDialog extends BufferedDialog implements ActionListener, WindowListe
     lmsg   = new LWLabel( m_msg );
     lmsg.setFont(myFont);                                  
     //last message line: column 2, width 3, height 1
-    addComponent( (Component)lmsg, cntLine, 2, 3, 1 );
+    addComponent( lmsg, cntLine, 2, 3, 1 );
     lblank   = new LWLabel( " " );
-    addComponent( (Component)lblank, cntLine+1, 0, 1, 1 );
+    addComponent( lblank, cntLine+1, 0, 1, 1 );
     //OK button: column 4, width 1, height 1
     bok    = new LWButton( "   " + wfStrList.getString("msg_ok") + "    ");
-    addComponent( (Component)bok, cntLine+2, 4, 1, 1 );
+    addComponent( bok, cntLine+2, 4, 1, 1 );
     bok.addActionListener(this);
     setVisible( true );
   }  // end of WfExitDialog constructor method

@@ -1,5 +1,4 @@
 import java.awt.BorderLayout;
-import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -48,12 +47,11 @@ public class WfFrame
 	private LWChoice insType, conMetd;
 	private GridBagLayout gbLayout;
 	private GridBagConstraints gbConstraints;
-	private Canvas c;
 	private WfQuitDialog wfQuitDialog;
 	String swfAct, soraSid, swfPwd, ssysPwd, ssystemPwd, sinsType,
 	       sconMetd, soraHome;
 	Image bgImage;
-  WorkflowCA m_panel;
+  WorkflowCA m_wfca;
 	private static PrintWriter logFile = null;
   private FixedImagePainter fiPainter;
 	private static final int m_frameWidth = 540;
@@ -70,19 +68,17 @@ public class WfFrame
   
   public WfFrame()
   {
-		super(new StringBuffer(
-			wfStrList.getString("msg_oracle")).append(
-			wfStrList.getString("msg_wfca")).toString());
+		super(wfStrList.getString("msg_oracle")
+			+ wfStrList.getString("msg_wfca"));
   }
 
 
-  public WfFrame(WorkflowCA panel, String wfact, String wfpwd,
+  public WfFrame(WorkflowCA wfca, String wfact, String wfpwd,
      String syspwd, String systempwd, String orasid,
      String oraHome, PrintWriter orawfLog) 
   {
-		super(new StringBuffer(
-			wfStrList.getString("msg_oracle")).append(
-			wfStrList.getString("msg_wfca")).toString());
+		super(wfStrList.getString("msg_oracle")
+			+ wfStrList.getString("msg_wfca"));
 
 		this.addWindowListener(this);
 
@@ -106,8 +102,8 @@ public class WfFrame
 
     this.setResizable(true);
 
-    // Create reference to main panel
-    m_panel = panel;
+    // Create reference to WorkflowCA
+    m_wfca = wfca;
 
 		// This is static, so every WfFrame and every printMsg call share the log of the frame
 		// built last.
@@ -115,7 +111,7 @@ public class WfFrame
 
 		this.setBackground(new Color(204, 204, 204));
 
-		String bgF = new StringBuffer(oraHome).toString().concat(
+		String bgF = oraHome.concat(
 			"/wf/java/oracle/apps/fnd/wf/icons/bg.jpg");
 
 		File bgCmp = new File(bgF);
@@ -212,15 +208,13 @@ public class WfFrame
 		// are larger (12/14 against 10/12).
 		if(osName.startsWith("Win"))
 		{
-      insType.add(new StringBuffer(
-				wfStrList.getString("msg_ainst")).append(
-				"                              ").toString());
+      insType.add(wfStrList.getString("msg_ainst")
+				+ "                              ");
 		}
 		else
 		{
-      insType.add(new StringBuffer(
-				wfStrList.getString("msg_ainst")).append(
-				"                         ").toString());
+      insType.add(wfStrList.getString("msg_ainst")
+				+ "                         ");
 		}
 
     // Only the unpadded msg_aaddlang text is compared in itemStateChanged, so that entry must stay
@@ -254,15 +248,13 @@ public class WfFrame
 
 		if(osName.startsWith("Win"))
 		{
-      conMetd.add(new StringBuffer(
-				wfStrList.getString("msg_alocal")).append(
-				"                               ").toString());
+      conMetd.add(wfStrList.getString("msg_alocal")
+				+ "                               ");
 		}
 		else
 		{
-      conMetd.add(new StringBuffer(
-				wfStrList.getString("msg_alocal")).append(
-				"                           ").toString());
+      conMetd.add(wfStrList.getString("msg_alocal")
+				+ "                           ");
 		}
 
     conMetd.add(wfStrList.getString("msg_aremote"));
@@ -275,13 +267,13 @@ public class WfFrame
                                                               
 		addComponent(lblank2, row++, 0, 1, 1);                  
 
-    bsubmit = new LWButton(new StringBuffer("  ").append(
-			wfStrList.getString("msg_bsubmit")).append("  ").toString());
+    bsubmit = new LWButton("  "
+			+ wfStrList.getString("msg_bsubmit") + "  ");
 		addComponent(bsubmit, row, 0, 1, 1, GridBagConstraints.CENTER);
 		bsubmit.addActionListener(this);
 
-    bquit = new LWButton(new StringBuffer("   ").append(
-			wfStrList.getString("msg_bquit")).append("   ").toString());
+    bquit = new LWButton("   "
+			+ wfStrList.getString("msg_bquit") + "   ");
 		addComponent(bquit, row, 2, 1, 1, GridBagConstraints.CENTER);
 		bquit.addActionListener(this);
                                                                              
@@ -398,7 +390,7 @@ public static void printMsg(String msg)
 			// from an earlier submit.
 			this.setVisible(false);  
         // Hand the entered values to WorkflowCA
-			m_panel.done(this); 
+			m_wfca.done(this); 
     	} 
 	}
 
@@ -484,7 +476,7 @@ public static void printMsg(String msg)
 	
 
 	// Return true if lang is in the NLS_LANG menu
-	private boolean inNLSMenu(String menO)
+	private boolean inNLSMenu(String lang)
 	{
 
 		int i = 0, j = 0;
@@ -493,7 +485,7 @@ public static void printMsg(String msg)
 
 		while(i < j)
 		{
-			if(nlsOpt.getItem(i).equals(menO))
+			if(nlsOpt.getItem(i).equals(lang))
 					{
 						break;
 					}

@@ -62,12 +62,12 @@ class WfQuitDialog  extends BufferedDialog
 
 		// String.valueOf turns a null home into "null", so the concatenation never throws. The
 		// exists check then simply fails.
-		String imgF = new StringBuffer(String.valueOf(m_oraHome)).toString().concat(
+		String imgF = String.valueOf(m_oraHome).concat(
 			"/wf/java/oracle/apps/fnd/wf/icons/warning.gif");
 
-		File bgCmp = new File(imgF);
+		File imgFile = new File(imgF);
 
-    if(bgCmp.exists())
+    if(imgFile.exists())
     {	
 			m_img = Toolkit.getDefaultToolkit().getImage(imgF);
 		}
@@ -124,16 +124,16 @@ class WfQuitDialog  extends BufferedDialog
 		lblank = new LWLabel(" ", 1);
 		addComponent(lblank, row++, 0, 1, 1);
                                       
-		byes = new LWButton(new StringBuffer("  ").append(
-			wfStrList.getString("msg_yes")).append("  ").toString());
+		byes = new LWButton("  "
+			+ wfStrList.getString("msg_yes") + "  ");
 		addComponent(byes, row, 2, 1, 1);
       byes.addActionListener(this);
 
 		lblank2 = new LWLabel(m_spacer);
 		addComponent(lblank2, row, 3, 1, 1);
                                       
-		bno = new LWButton(new StringBuffer("   ").append(
-			wfStrList.getString("msg_no")).append("   ").toString());
+		bno = new LWButton("   "
+			+ wfStrList.getString("msg_no") + "   ");
 		addComponent(bno, row++, 4, 1, 1);
       bno.addActionListener(this);
 	}

@@ -56,13 +56,13 @@ public class WfSplashScreen extends Window implements ImageObserver
      * Constructor for the class.
      *
      * @param frame        a reference to the main window
-     * @param sServletURL  the base location the splash screen image path is appended to
+     * @param sOraHome     the Oracle home the splash screen image path is appended to
      */
-    public WfSplashScreen(Frame frame, String sServletURL)
+    public WfSplashScreen(Frame frame, String sOraHome)
     {
-        // The image path is appended with a leading slash, so sServletURL is expected without a
+        // The image path is appended with a leading slash, so sOraHome is expected without a
         // trailing one.
-        this(frame, m_sName, sServletURL + "/wf/java/oracle/apps/fnd/wf/icons/splashScr.jpg");
+        this(frame, m_sName, sOraHome + "/wf/java/oracle/apps/fnd/wf/icons/splashScr.jpg");
     }
 
 

@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
 /** Shows a line of text, or an image. */
-public class LWLabel extends JLabel implements LWComponent {
+public class LWLabel extends JLabel {
   public LWLabel(String text) {
     super(text);
   }
